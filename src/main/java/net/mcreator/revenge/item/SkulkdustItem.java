@@ -1,0 +1,9 @@
+package net.mcreator.revenge.item;
+
+import net.minecraft.world.item.Item;
+
+public class SkulkdustItem extends Item {
+	public SkulkdustItem(Item.Properties properties) {
+		super(properties);
+	}
+}
