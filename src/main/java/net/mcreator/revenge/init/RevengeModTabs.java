@@ -44,34 +44,34 @@ public class RevengeModTabs {
 					}).build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared by identity, which holds because each vanilla tab key is a single
 		// constant instance.
-		if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
+		if (event.getTabKey() == CreativeModeTabs.OP_BLOCKS) {
 			// The portal item is only added to the operator tab for players allowed to see
 			// operator items, so others never get it from the creative menu.
-			if (tabData.hasPermissions()) {
-				tabData.accept(RevengeModItems.PURGATORYPORTAL.get());
+			if (event.hasPermissions()) {
+				event.accept(RevengeModItems.PURGATORYPORTAL.get());
 			}
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(RevengeModItems.RESINARMOR_HELMET.get());
-			tabData.accept(RevengeModItems.RESINARMOR_CHESTPLATE.get());
-			tabData.accept(RevengeModItems.RESINARMOR_LEGGINGS.get());
-			tabData.accept(RevengeModItems.RESINARMOR_BOOTS.get());
-			tabData.accept(RevengeModItems.BANISHING_KNIFE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(RevengeModItems.RESINARMOR_HELMET.get());
+			event.accept(RevengeModItems.RESINARMOR_CHESTPLATE.get());
+			event.accept(RevengeModItems.RESINARMOR_LEGGINGS.get());
+			event.accept(RevengeModItems.RESINARMOR_BOOTS.get());
+			event.accept(RevengeModItems.BANISHING_KNIFE.get());
 			// Both armor sets and the knife are also offered in the vanilla combat tab, in
 			// addition to the mod's own tab for the resin set.
-			tabData.accept(RevengeModItems.SILKROBES_HELMET.get());
-			tabData.accept(RevengeModItems.SILKROBES_CHESTPLATE.get());
-			tabData.accept(RevengeModItems.SILKROBES_LEGGINGS.get());
-			tabData.accept(RevengeModItems.SILKROBES_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(RevengeModItems.SILKROBES_HELMET.get());
+			event.accept(RevengeModItems.SILKROBES_CHESTPLATE.get());
+			event.accept(RevengeModItems.SILKROBES_LEGGINGS.get());
+			event.accept(RevengeModItems.SILKROBES_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			// Spawn eggs are only listed in the vanilla spawn egg tab, not in the mod tab.
-			tabData.accept(RevengeModItems.SILKSPIDER_SPAWN_EGG.get());
-			tabData.accept(RevengeModItems.SKULKCRAWLER_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(RevengeModItems.VORPALSWORD.get());
-			tabData.accept(RevengeModItems.WINDBLADE.get());
+			event.accept(RevengeModItems.SILKSPIDER_SPAWN_EGG.get());
+			event.accept(RevengeModItems.SKULKCRAWLER_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(RevengeModItems.VORPALSWORD.get());
+			event.accept(RevengeModItems.WINDBLADE.get());
 		}
 	}
 }
