@@ -22,7 +22,7 @@ public class RevengeModTest {
 	}
 
 	@Test
-	public void startShowsEachJob() throws Exception {
+	public void startShowsEverythingTheModAdds() throws Exception {
 		String out = run();
 		for (String line : new String[] {"item revenge:soulportal: BlockItem",
 				"icon revenge:banishing_knife: [revenge:purgatoryportal, revenge:resinarmor_helmet, revenge:resinarmor_chestplate, revenge:resinarmor_leggings, revenge:resinarmor_boots, revenge:banishing_knife, revenge:raw_electrum, revenge:electrumingot, revenge:icecharmsmall, revenge:icecharmmedium, revenge:fortresscharm, revenge:heartcontainerfull, revenge:heartcontainerempty, revenge:soultoken, revenge:skulkdust, revenge:recoverysoulx, revenge:vorpalsword, revenge:beelarbaitem]",
